@@ -11,6 +11,7 @@ import android.os.AsyncTask;
 import android.widget.Button;
 
 import java.io.BufferedInputStream;
+import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -1497,6 +1498,8 @@ public class Download {
 								.substring(HomeActivity.pathSubstring);
 					}
 
+					new File(HomeActivity.exStorageFolder + "/" + HomeActivity.folderSource
+							+ "/" + path).getParentFile().mkdirs();
 					OutputStream output = new FileOutputStream(
 							HomeActivity.exStorageFolder + "/"
 									+ HomeActivity.folderSource + "/" + path);
