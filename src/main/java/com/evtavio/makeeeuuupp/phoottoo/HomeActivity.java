@@ -34,6 +34,10 @@ public class HomeActivity extends Activity {
 				new Download(HomeActivity.this, packCodes[position]);
 			}
 		});
+
+		if (myAd == 1) {
+			AdmobAds.showInterstitial();
+		}
 	}
 
 	/* Whether the app's server answers; needs no context, AdmobAds calls it on a bare instance. */

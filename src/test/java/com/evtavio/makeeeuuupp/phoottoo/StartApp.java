@@ -22,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
 
 /*
  * Starts the app in its host, Robolectric, as a launcher would: the launcher activity named
@@ -32,6 +33,7 @@ public class StartApp {
 
 	@Test
 	public void start() throws Exception {
+		ShadowLog.stream = System.out;
 		Application app = RuntimeEnvironment.getApplication();
 		Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
 		Activity screen = open(intent);
@@ -42,6 +44,10 @@ public class StartApp {
 		}
 		System.out.println(screen.getLocalClassName() + (screen.isFinishing() ? " finished" : " still open"));
 		screen = open(intent);
+		shadowOf(Looper.getMainLooper()).idle();
+		if (AdmobAds.interstitial != null) {
+			System.out.println("next interstitial loaded: " + AdmobAds.interstitial.isLoaded());
+		}
 
 		// the home screen: its packs, and a tap on each pack named in -Dtap=Name,Name
 		ListView packs = (ListView) screen.findViewById(R.id.packs);
