@@ -85,7 +85,7 @@ public class DownloadTest {
 		shadowOf(connectivity).setActiveNetworkInfo(null);
 		tap("Accessorize");
 		assertEquals("Netwrok Problem: ", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
-		assertTrue(ShadowDialog.getShownDialogs().size() == 1);
+		assertEquals(1, ShadowDialog.getShownDialogs().size());
 
 		shadowOf(connectivity).setActiveNetworkInfo(connected);
 		tap("Animals");
