@@ -96,7 +96,7 @@ public class AdmobAds {
                             try {
 
 
-                                interstitial.show();
+                                showInterstitial(); // shows with the loaded listener, which does not show again
 
 
                             } catch (Exception e) {

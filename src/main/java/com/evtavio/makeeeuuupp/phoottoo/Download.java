@@ -1520,6 +1520,8 @@ public class Download {
 
 				} catch (Exception e) {
 					e.printStackTrace();
+					isdownloadException = true;
+					return null;
 				}
 				publishProgress("" + (int) ((i * aurl.length) / aurl.length));
 			}

@@ -52,8 +52,9 @@ public class AdmobAdsTest {
 		assertEquals(0, shownCount());
 		mainLooper.runOneTask();
 		assertEquals(1, shownCount());
-		AdmobAds.interstitial.setAdListener(null); // ends the show-load-show cycle
-		mainLooper.idle();
+		for (int i = 0; i < 3; i++) mainLooper.runOneTask(); // the ad opens and closes; the next one loads
+		assertTrue(mainLooper.isIdle());
+		assertEquals(1, shownCount());
 
 		AtomicInteger requests = new AtomicInteger();
 		HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);

@@ -43,12 +43,12 @@ public class DownloadTest {
 	@Before
 	public void openHomeWithServer() throws Exception {
 		if (server == null) {
-			// each file's bytes are its path; the animals pack comes without a content length
+			// each file's bytes are its path; the animals pack comes without a content length, Baby_10 is missing
 			server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
 			server.createContext("/", exchange -> {
 				String path = exchange.getRequestURI().getPath();
 				byte[] body = path.getBytes("UTF-8");
-				exchange.sendResponseHeaders(200, path.contains("/animals/") ? 0 : body.length);
+				exchange.sendResponseHeaders(path.contains("Baby_10") ? 404 : 200, path.contains("/animals/") ? 0 : body.length);
 				try (OutputStream out = exchange.getResponseBody()) {
 					out.write(body);
 				}
@@ -79,7 +79,7 @@ public class DownloadTest {
 	}
 
 	@Test
-	public void noNetworkOrNoContentLengthEndsInNetworkProblem() throws Exception {
+	public void noNetworkNoContentLengthOrMissingFileEndsInNetworkProblem() throws Exception {
 		ConnectivityManager connectivity = (ConnectivityManager) home.getSystemService(Context.CONNECTIVITY_SERVICE);
 		NetworkInfo connected = connectivity.getActiveNetworkInfo();
 		shadowOf(connectivity).setActiveNetworkInfo(null);
@@ -92,6 +92,9 @@ public class DownloadTest {
 		awaitEndMessage();
 		assertEquals("Netwrok Problem: ", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
 		assertFalse(new File(Environment.getExternalStorageDirectory(), "PhotoDecoration").exists());
+
+		tap("Baby");
+		assertEquals("Please check the network connection and try again!", awaitEndMessage());
 	}
 
 	private void tap(String pack) {
