@@ -111,7 +111,7 @@ public class Download {
 			HomeActivity.pict_Url+ "/"
 					+ "AndroidImageCollage/PhotoDecoration/ClipArts/hd/animals/animal_25.png" };
 
-	public static String toysURL[] = {
+	public static String babyURL[] = {
 			HomeActivity.pict_Url+ "/"
 					+ "AndroidImageCollage/PhotoDecoration/ClipArts/hd/baby/Baby_06.png",
 			HomeActivity.pict_Url+ "/"
@@ -1212,7 +1212,7 @@ public class Download {
 			} else if (message == ANIMALS) {
 				startDownload(animalsURL);
 			} else if (message == BABY) {
-				startDownload(toysURL);
+				startDownload(babyURL);
 			} else if (message == BTC) {
 				startDownload(back_to_schoolURL);
 			} else if (message == BIRTHDAY) {
@@ -1347,7 +1347,7 @@ public class Download {
 			} else if (handlerMessage == ANIMALS) {
 				mProgressDialog.setMax(animalsURL.length);
 			} else if (handlerMessage == BABY) {
-				mProgressDialog.setMax(toysURL.length);
+				mProgressDialog.setMax(babyURL.length);
 			} else if (handlerMessage == BTC) {
 				mProgressDialog.setMax(back_to_schoolURL.length);
 			} else if (handlerMessage == BIRTHDAY) {
@@ -1437,7 +1437,7 @@ public class Download {
 						path = animalsURL[i]
 								.substring(HomeActivity.pathSubstring);
 					} else if (handlerMessage == BABY) {
-						path = toysURL[i].substring(HomeActivity.pathSubstring);
+						path = babyURL[i].substring(HomeActivity.pathSubstring);
 					} else if (handlerMessage == BTC) {
 						path = back_to_schoolURL[i]
 								.substring(HomeActivity.pathSubstring);
@@ -1523,7 +1523,7 @@ public class Download {
 					isdownloadException = true;
 					return null;
 				}
-				publishProgress("" + (int) ((i * aurl.length) / aurl.length));
+				publishProgress("" + ((i * aurl.length) / aurl.length));
 			}
 			return null;
 		}
