@@ -133,9 +133,7 @@ public class AdmobAds {
 
                     try{
 
-                        HomeActivity mm = new HomeActivity();
-
-                        if(mm.isOnline()){
+                        if(new HomeActivity().isOnline()){
                             loadInterstitial();
                         }
 
