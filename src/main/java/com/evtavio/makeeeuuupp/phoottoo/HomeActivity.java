@@ -26,7 +26,7 @@ public class HomeActivity extends Activity {
 		pathSubstring = (pict_Url + "/AndroidImageCollage/PhotoDecoration/").length();
 
 		final int[] packCodes = getResources().getIntArray(R.array.pack_codes);
-		ListView packs = (ListView) findViewById(R.id.packs);
+		ListView packs = findViewById(R.id.packs);
 		packs.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,
 				getResources().getStringArray(R.array.pack_names)));
 		packs.setOnItemClickListener(new AdapterView.OnItemClickListener() {
